@@ -1,0 +1,258 @@
+package com.tellatia.age.App;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.Log;
+
+import androidx.lifecycle.c_2;
+import androidx.lifecycle.s_2;
+
+import com.google.android.gms.internal.ads.ag;
+import com.google.android.gms.internal.ads.am;
+import com.google.android.gms.internal.ads.d40;
+import com.google.android.gms.internal.ads.ou;
+import com.google.android.gms.internal.ads.qk;
+import com.google.android.gms.internal.ads.u30;
+import com.onesignal.u3_2;
+
+import adclient.AdClientFactory;
+import adclient.AdManager;
+import adclient.AdManagerRequest;
+import adclient.AdRequestData;
+import adclient.AdRequestParcel;
+import adclient.AdSizeInfo;
+import adclient.AdsClientHub;
+import adclient.AdsClientRegistry;
+import adclient.BackgroundInitTask;
+import adclient.DeferredInitTask;
+import adclient.InitListenerBridge;
+import adclient.MobileAdsInitializer;
+import ads.AdLoadRequest;
+import appopen.AppOpenHandle;
+import appopen.AppOpenLoadTask;
+import checks.ThreadChecks;
+import initialization.InitializationListener;
+
+public class MyApp extends Application implements Application.ActivityLifecycleCallbacks {
+
+    /**
+     * Activity used to load and show app open ads. Null until the first activity is created.
+     */
+    public Activity currentActivity;
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+
+        u3_2.y(this);
+
+        // OneSignal Initialization
+        u3_2.P("YOUR_ONESIGNAL_APP_ID");
+
+        u3_2.G(false, null);
+
+
+        registerActivityLifecycleCallbacks(this);
+
+        InitializationListener listener = new InitListener();
+
+        MobileAdsInitializer initer = MobileAdsInitializer.getInstance();
+
+        boolean startInitialization = false;
+        // Only one caller moves the initializer from idle to initializing under lock. Later
+        // callers queue their listener while it runs.
+        synchronized (initer.lock) {
+            boolean building = initer.initializing;
+            if (building) {
+                initer.listeners.add(listener);
+            } else if (initer.initialized) {
+                // When initialization is already done, the listener is not queued, so InitListener
+                // is not called in this case.
+                initer.getStatus();
+            } else {
+                initer.initializing = true;
+                initer.listeners.add(listener);
+                startInitialization = true;
+            }
+        }
+        // The initialization work runs outside lock, under settingLock.
+        if (startInitialization) {
+            synchronized (initer.settingLock) {
+                try {
+                    initer.ensureManager(this);
+                    initer.manager.registerInitListener(new InitListenerBridge(initer));
+                    initer.manager.setAdapterCreator(new ou());
+                } catch (RemoteException e2) {
+                    // A failed manager setup is logged, and initialization still goes ahead below.
+                    d40.h("MobileAdsSettingManager initialization failed", e2);
+                }
+                qk.a(this);
+                // Both the background and the deferred paths also need the J8 flag. Otherwise
+                // initialization runs on this thread.
+                if (((Boolean) am.a.d()).booleanValue()
+                        && ((Boolean) AdsClientRegistry.instance.flags.a(qk.J8)).booleanValue()) {
+                    d40.b("Initializing on bg thread");
+                    u30.a.execute(new BackgroundInitTask(initer, this));
+                } else if (((Boolean) am.b.d()).booleanValue()
+                        && ((Boolean) AdsClientRegistry.instance.flags.a(qk.J8)).booleanValue()) {
+                    u30.b.execute(new DeferredInitTask(initer, this));
+                } else {
+                    d40.b("Initializing on calling thread");
+                    initer.initialize(this);
+                }
+            }
+        }
+
+
+        c_2 lifecycleObserver = new c_2() {
+            @Override
+            public final void d() {
+                AppOpenAdManager manager = appOpenAdManager;
+                Activity activity = currentActivity;
+                ShowAdCompleteCallback onShowAdCompleteListener = new ShowAdCompleteCallback();
+                // If the app open ad is already showing, do not show the ad again.
+                if (manager.isShowingAd) {
+                    Log.d("AppOpenAdManager", "The app open ad is already showing.");
+                } else if (manager.ad == null) {
+                    // The app open ad is not available yet, so load it.
+                    Log.d("AppOpenAdManager", "The app open ad is not ready yet.");
+                    // With no ad held, one is requested for a later call and nothing is shown now.
+                    manager.loadAd(activity);
+                } else {
+                    manager.ad.setContentCallback(new AppOpenContentCallback(
+                            manager,
+                            onShowAdCompleteListener,
+                            activity));
+                    // The flag is set before show so that a second call during display does not
+                    // show the ad again.
+                    manager.isShowingAd = true;
+                    manager.ad.show(activity);
+                }
+            }
+
+
+            @Override
+            public final void onResume() {
+            }
+
+            @Override
+            public final void onPause() {
+            }
+
+            @Override
+            public final void onDestroy() {
+            }
+
+            @Override
+            public final void c() {
+            }
+
+            @Override
+            public final void b() {
+            }
+        };
+        s_2.v.s.a(lifecycleObserver);
+
+        appOpenAdManager = new AppOpenAdManager();
+    }
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+        // Activities are created only after Application.onCreate returns, so appOpenAdManager is
+        // already set. While an app open ad is showing, the tracked activity is left unchanged.
+        if (!appOpenAdManager.isShowingAd)
+            currentActivity = activity;
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+
+    }
+
+    public AppOpenAdManager appOpenAdManager;
+
+    public interface AdCallback {
+    }
+
+
+    /**
+     * Loads and shows app open ads.
+     */
+    public final class AppOpenAdManager {
+        /**
+         * At most one ad is held. loadAd returns early while one is held or loading.
+         */
+        public AppOpenHandle ad = null;
+        public boolean isLoading = false;
+        public boolean isShowingAd = false;
+
+        /**
+         * Load an ad.
+         */
+        public final void loadAd(Activity activity) {
+            // Do not load ad if there is an unused ad or one is already loading.
+            if (isLoading || ad != null) {
+                return;
+            }
+
+            isLoading = true;
+            AdLoadRequest request = new AdLoadRequest(new AdLoadRequest.Builder());
+            AppOpenLoadCallback loadCallback = new AppOpenLoadCallback(this);
+            if (activity == null) {
+                throw new NullPointerException("Context cannot be null.");
+            }
+            // Throws when called off the main thread.
+            ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
+            qk.a(activity);
+            // When both flags are on, loading is handed to an executor and the rest of this method
+            // is skipped.
+            if (((Boolean) am.d.d()).booleanValue()
+                    && ((Boolean) AdsClientRegistry.instance.flags.a(qk.K8)).booleanValue()) {
+                u30.b.execute(new AppOpenLoadTask(activity, request, loadCallback));
+                return;
+            }
+            AdRequestData requestData = request.data;
+            ou adapterCreator = new ou();
+            try {
+                AdSizeInfo sizeInfo = AdSizeInfo.appOpen();
+                AdClientFactory factory = AdsClientHub.instance.factory;
+                AdManager adManager = (AdManager) new AdManagerRequest(factory, activity, sizeInfo,
+                        "YOUR_APP_OPEN_AD_UNIT_ID", adapterCreator).create(activity, false);
+                // A null adManager means no request is sent.
+                if (adManager != null) {
+                    adManager.setAppOpenListener(new ag(loadCallback, "YOUR_APP_OPEN_AD_UNIT_ID"));
+                    adManager.loadAd(AdRequestParcel.create(activity, requestData));
+                }
+            } catch (RemoteException e) {
+                d40.i("#007 Could not call remote method.", e);
+            }
+        }
+    }
+}
