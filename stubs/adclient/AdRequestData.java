@@ -1,0 +1,7 @@
+package adclient;
+
+/**
+ * Stand-in for the data of an ad request. The app adds no targeting, so it carries nothing.
+ */
+public final class AdRequestData {
+}

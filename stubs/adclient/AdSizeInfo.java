@@ -1,0 +1,13 @@
+package adclient;
+
+/**
+ * Stand-in for the ads SDK's description of an ad's format; only the app-open one is asked for.
+ */
+public final class AdSizeInfo {
+    private AdSizeInfo() {
+    }
+
+    public static AdSizeInfo appOpen() {
+        return new AdSizeInfo();
+    }
+}

@@ -1,0 +1,34 @@
+package adclient;
+
+import com.google.android.gms.internal.ads.ou;
+import com.google.android.gms.internal.ads.qk;
+
+import android.os.RemoteException;
+
+import initialization.InitializationListener;
+
+/**
+ * Stand-in for the ads SDK's settings manager: holds the flags and the listener told when
+ * initialization completes. Its calls would cross to the SDK's remote side, hence RemoteException.
+ */
+public final class AdsClientRegistry {
+    public static final AdsClientRegistry instance = new AdsClientRegistry();
+
+    public final qk flags = new qk();
+    private InitializationListener initListener;
+
+    public void registerInitListener(InitListenerBridge listener) throws RemoteException {
+        initListener = listener;
+    }
+
+    /** There are no mediation adapters here, so the creator is not kept. */
+    public void setAdapterCreator(ou creator) throws RemoteException {
+    }
+
+    /** Completes initialization: nothing is fetched here, so it is done at once. */
+    void initialize() {
+        if (initListener != null) {
+            initListener.onInitialized();
+        }
+    }
+}

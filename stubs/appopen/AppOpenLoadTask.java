@@ -1,0 +1,44 @@
+package appopen;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.ag;
+import com.google.android.gms.internal.ads.d40;
+import com.google.android.gms.internal.ads.ou;
+
+import adclient.AdManager;
+import adclient.AdManagerRequest;
+import adclient.AdRequestParcel;
+import adclient.AdSizeInfo;
+import adclient.AdsClientHub;
+import ads.AdLoadRequest;
+import interstitial.InterstitialLoadCallback;
+
+/**
+ * Stand-in for the ads SDK's task that loads an app-open ad on an executor's thread. It is given
+ * no ad unit id, so the manager answers the callback with a missing-id error.
+ */
+public final class AppOpenLoadTask implements Runnable {
+    private final Activity activity;
+    private final AdLoadRequest request;
+    private final InterstitialLoadCallback callback;
+
+    public AppOpenLoadTask(Activity activity, AdLoadRequest request, InterstitialLoadCallback callback) {
+        this.activity = activity;
+        this.request = request;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        try {
+            AdManager adManager = (AdManager) new AdManagerRequest(AdsClientHub.instance.factory, activity,
+                    AdSizeInfo.appOpen(), null, new ou()).create(activity, false);
+            adManager.setAppOpenListener(new ag(callback, null));
+            adManager.loadAd(AdRequestParcel.create(activity, request.data));
+        } catch (RemoteException e) {
+            d40.i("Could not load the app-open ad.", e);
+        }
+    }
+}

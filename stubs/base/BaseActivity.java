@@ -1,0 +1,9 @@
+package base;
+
+import android.app.Activity;
+
+/**
+ * Stand-in for the compat activity base class that MainActivity extends: a plain Activity.
+ */
+public class BaseActivity extends Activity {
+}
