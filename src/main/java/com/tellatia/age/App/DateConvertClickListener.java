@@ -133,9 +133,9 @@ public final class DateConvertClickListener implements View.OnClickListener {
                 activity.hideResultCards();
                 return;
             } else {
-                // This uses the same day, month, year argument order as toGregorian. Its month
-                // number is turned into a Hijri month name below.
-                resultDate = MainActivity.toHijri(day, month, year);
+                // This uses the same day, month, year argument order as toGregorian, but toHijri
+                // takes a zero-based day. Its month number is turned into a Hijri month name below.
+                resultDate = MainActivity.toHijri(day - 1, month, year);
                 // For Gregorian input, the age comes straight from the typed date.
                 age = activity.formatAge(activity.selectedDate.toDate());
                 age = String.format("%s: %s", activity.getString(R.string.your_age_in_milade), age);
@@ -324,8 +324,8 @@ public final class DateConvertClickListener implements View.OnClickListener {
                 default:
             }
             // The card is made visible even when birt is empty.
-            activity.zodiacCard.setText(birt);
-            activity.zodiacCard.setVisibility(View.VISIBLE);
+            activity.burjCard.setText(birt);
+            activity.burjCard.setVisibility(View.VISIBLE);
             // the birth date and today
             LocalDate date1 = activity.selectedDate;
             // Today is taken in the default time zone. Both the target birthday and the period
@@ -1541,8 +1541,8 @@ public final class DateConvertClickListener implements View.OnClickListener {
         } else {
             activity.birthCard.setText("");
             activity.birthCard.setVisibility(View.GONE);
-            activity.zodiacCard.setText("");
-            activity.zodiacCard.setVisibility(View.GONE);
+            activity.burjCard.setText("");
+            activity.burjCard.setVisibility(View.GONE);
             activity.indayCard.setText("");
             activity.indayCard.setVisibility(View.GONE);
         }

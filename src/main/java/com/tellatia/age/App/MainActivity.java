@@ -439,6 +439,9 @@ public class MainActivity extends BaseActivity {
                 y--;
                 m = 11;
             }
+        } else if (cal.get(Calendar.DAY_OF_MONTH) < birthDay.get(Calendar.DAY_OF_MONTH)) {
+            // This month's birth day is not reached yet, so one month less.
+            m--;
         }
 
         int d;

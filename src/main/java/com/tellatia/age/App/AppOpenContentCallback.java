@@ -1,0 +1,32 @@
+package com.tellatia.age.App;
+
+import android.app.Activity;
+
+import ads.AdContentCallback;
+import ads.AdLoadError;
+
+public final class AppOpenContentCallback extends AdContentCallback {
+    public final MyApp.AppOpenAdManager manager;
+    public final ShowAdCompleteCallback onShowAdCompleteListener;
+    public final Activity activity;
+
+    public AppOpenContentCallback(MyApp.AppOpenAdManager manager,
+                                  ShowAdCompleteCallback onShowAdCompleteListener, Activity activity) {
+        this.manager = manager;
+        this.onShowAdCompleteListener = onShowAdCompleteListener;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onAdDismissed() {
+        // The ad is used up: the manager is reset and the next one loaded.
+        manager.ad = null;
+        manager.isShowingAd = false;
+        manager.loadAd(activity);
+    }
+
+    @Override
+    public final void onAdFailedToShow(AdLoadError adError) {
+        onAdDismissed();
+    }
+}
