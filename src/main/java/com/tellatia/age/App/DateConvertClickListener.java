@@ -74,8 +74,9 @@ public final class DateConvertClickListener implements View.OnClickListener {
         int month = Integer.parseInt(activity.monthField.getText().toString());
         int day = Integer.parseInt(activity.dayField.getText().toString());
 
-        // GregorianCalendar months are zero-based
-        GregorianCalendar cal = new GregorianCalendar(year, month - 1, day);
+        // GregorianCalendar months are zero-based. Day 1, so that a day past the month's end does
+        // not roll the calendar over into the next month.
+        GregorianCalendar cal = new GregorianCalendar(year, month - 1, 1);
 
         // Month lengths come from the Gregorian calendar, also when isHijri is set and the fields
         // hold a Hijri date.
