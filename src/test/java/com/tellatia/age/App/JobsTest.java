@@ -201,6 +201,7 @@ public class JobsTest extends AppScreen {
         MobileAdsInitializer initer = MobileAdsInitializer.getInstance();
         // The initializer lives as long as the process; start it over as in a new one.
         initer.initialized = false;
+        initer.initializing = false;
         app.onCreate();
         assertTrue(initer.initialized);
         assertFalse(initer.initializing);
