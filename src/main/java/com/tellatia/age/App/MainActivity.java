@@ -69,7 +69,7 @@ public class MainActivity extends BaseActivity {
         );
         LocalDate ld = new LocalDate(year, month, day, islamicChrono);
 
-        ISOChronology gregorianChrono = ISOChronology.getInstanceUTC();
+        ISOChronology gregorianChrono = ISOChronology.getInstance(DateTimeZone.getDefault());
         LocalDate convertedDate = ld
                 .toDateTimeAtStartOfDay(DateTimeZone.getDefault())
                 .withChronology(gregorianChrono)
@@ -239,6 +239,7 @@ public class MainActivity extends BaseActivity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        bannerSized = false;
                         loadBannerAd();
                     }
                 }, 6000);
@@ -254,7 +255,7 @@ public class MainActivity extends BaseActivity {
                             public void onGlobalLayout() {
                                 // onGlobalLayout fires on every layout pass and this listener is
                                 // never removed. bannerSized limits sizing and the ad request to
-                                // the first pass.
+                                // the first pass after each load.
                                 if (bannerSized) {
                                     return;
                                 }

@@ -180,6 +180,11 @@ public class JobsTest extends AppScreen {
         assertEquals(1, activity.bannerContainer.getChildCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6000));
         assertEquals(2, activity.bannerContainer.getChildCount());
+        BannerAdView retried = activity.bannerAd;
+        assertSame(retried, activity.bannerContainer.getChildAt(1));
+        idle();
+        assertEquals(320, retried.getWidth());
+        assertEquals(50, retried.getHeight());
     }
 
     @Test

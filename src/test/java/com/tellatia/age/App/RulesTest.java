@@ -18,6 +18,7 @@ import java.time.ZoneId;
 import java.time.format.TextStyle;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import org.joda.time.DateTimeZone;
 import org.joda.time.chrono.IslamicChronology;
@@ -62,6 +63,16 @@ public class RulesTest extends AppScreen {
         assertEquals(new org.joda.time.LocalDate(1420, 9, 24, hijri()), MainActivity.toHijri(0, 1, 2000));
         assertEquals(new org.joda.time.LocalDate(1420, 10, 24, hijri()), MainActivity.toHijri(30, 1, 2000));
         assertEquals(new org.joda.time.LocalDate(2000, 1, 1), MainActivity.toGregorian(24, 9, 1420));
+        TimeZone zone = TimeZone.getDefault();
+        DateTimeZone jodaZone = DateTimeZone.getDefault();
+        try {
+            TimeZone.setDefault(TimeZone.getTimeZone("Asia/Riyadh"));
+            DateTimeZone.setDefault(DateTimeZone.forID("Asia/Riyadh"));
+            assertEquals(new org.joda.time.LocalDate(2000, 1, 1), MainActivity.toGregorian(24, 9, 1420));
+        } finally {
+            TimeZone.setDefault(zone);
+            DateTimeZone.setDefault(jodaZone);
+        }
         calculate(31, 1, 2000);
         assertTrue(activity.dayCard.getText().toString().contains("24 " + str(R.string.from) + " " + str(R.string.h10)));
     }
