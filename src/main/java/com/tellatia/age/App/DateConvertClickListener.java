@@ -7,9 +7,11 @@ import android.widget.Toast;
 
 import java.util.GregorianCalendar;
 
+import org.joda.time.DateTimeZone;
 import org.joda.time.LocalDate;
 import org.joda.time.Period;
 import org.joda.time.PeriodType;
+import org.joda.time.chrono.IslamicChronology;
 import org.joda.time.format.PeriodFormatter;
 import org.joda.time.format.PeriodFormatterBuilder;
 
@@ -78,9 +80,13 @@ public final class DateConvertClickListener implements View.OnClickListener {
         // not roll the calendar over into the next month.
         GregorianCalendar cal = new GregorianCalendar(year, month - 1, 1);
 
-        // Month lengths come from the Gregorian calendar, also when isHijri is set and the fields
-        // hold a Hijri date.
-        int daysInMonth = cal.getActualMaximum(GregorianCalendar.DAY_OF_MONTH);
+        // Hijri fields are read in the Hijri calendar that toGregorian uses, so month lengths come
+        // from the calendar the date is typed in.
+        IslamicChronology hijri = IslamicChronology.getInstance(
+                DateTimeZone.getDefault(), IslamicChronology.LEAP_YEAR_INDIAN);
+        int daysInMonth = activity.isHijri
+                ? new LocalDate(year, month, 1, hijri).dayOfMonth().getMaximumValue()
+                : cal.getActualMaximum(GregorianCalendar.DAY_OF_MONTH);
 
         //check the days at month
         if (day > daysInMonth) {
@@ -93,10 +99,10 @@ public final class DateConvertClickListener implements View.OnClickListener {
         }
 
         // This is stored before any range check, so a date rejected below still replaces the
-        // previous selectedDate. The fields are read as an ISO (Gregorian) date even when isHijri
-        // is set. Joda's LocalDate constructor throws IllegalFieldValueException for fields
-        // outside that calendar, such as month 13 or 30 February.
-        activity.selectedDate = new LocalDate(year, month, day);
+        // previous selectedDate. Joda's LocalDate constructor throws IllegalFieldValueException
+        // for fields outside the calendar, such as month 13.
+        activity.selectedDate = activity.isHijri ? new LocalDate(year, month, day, hijri)
+                : new LocalDate(year, month, day);
 
         LocalDate resultDate = null;
         if (activity.isHijri) {

@@ -146,6 +146,12 @@ public class RulesTest extends AppScreen {
 
         LocalDate tomorrow = LocalDate.now().plusDays(1);
         click(R.id.dateTypeBtn);
+        // Hijri month lengths: Rabi al-Thani has 29 days, and Safar's 29th is a real date.
+        calculate(30, 4, 1445);
+        assertRangeError("There is no 30 days for this month, tyr again", false);
+        calculate(29, 2, 1445);
+        assertTrue(activity.dayCard.getText().toString().contains("15 " + str(R.string.from) + " September "
+                + str(R.string.in_year) + " 2023"));
         org.joda.time.LocalDate nextHijriMonth = new org.joda.time.LocalDate(hijri()).plusMonths(1);
         calculate(1, nextHijriMonth.getMonthOfYear(), nextHijriMonth.getYear());
         assertRangeError(str(R.string.enter_date_large_then_current), true);
