@@ -160,7 +160,8 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * Loads one interstitial. On failure it retries after 6000 ms, with no limit on attempts.
+     * Loads one interstitial. On failure it retries after 6000 ms, with no limit on attempts while
+     * the activity lives.
      */
     public final void loadInterstitialAd() {
         AdLoadRequest adRequest = new AdLoadRequest(new AdLoadRequest.Builder());
@@ -179,7 +180,8 @@ public class MainActivity extends BaseActivity {
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                loadInterstitialAd();
+                                // An activity that has been left stops retrying.
+                                if (!isDestroyed()) loadInterstitialAd();
 
                             }
                         }, 6000);
@@ -239,6 +241,10 @@ public class MainActivity extends BaseActivity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        // An activity that has been left stops retrying. Otherwise the failed
+                        // banner makes way for the new one.
+                        if (isDestroyed()) return;
+                        bannerContainer.removeView(bannerAd);
                         bannerSized = false;
                         loadBannerAd();
                     }
@@ -253,13 +259,14 @@ public class MainActivity extends BaseActivity {
                         new ViewTreeObserver.OnGlobalLayoutListener() {
                             @Override
                             public void onGlobalLayout() {
-                                // onGlobalLayout fires on every layout pass and this listener is
-                                // never removed. bannerSized limits sizing and the ad request to
-                                // the first pass after each load.
+                                // onGlobalLayout fires on every layout pass. bannerSized limits
+                                // sizing and the ad request to the first pass after each load,
+                                // and this listener is then removed.
                                 if (bannerSized) {
                                     return;
                                 }
                                 bannerSized = true;
+                                bannerContainer.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                                 bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
                                 // Determine the screen width (less decorations) to use for the ad width.
                                 Display display = getWindowManager().getDefaultDisplay();

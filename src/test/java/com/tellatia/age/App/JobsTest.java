@@ -179,9 +179,9 @@ public class JobsTest extends AppScreen {
         idle();
         assertEquals(1, activity.bannerContainer.getChildCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6000));
-        assertEquals(2, activity.bannerContainer.getChildCount());
+        assertEquals(1, activity.bannerContainer.getChildCount());
         BannerAdView retried = activity.bannerAd;
-        assertSame(retried, activity.bannerContainer.getChildAt(1));
+        assertSame(retried, activity.bannerContainer.getChildAt(0));
         idle();
         assertEquals(320, retried.getWidth());
         assertEquals(50, retried.getHeight());
