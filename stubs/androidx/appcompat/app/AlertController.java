@@ -14,6 +14,8 @@ public final class AlertController {
         public final Context a;
         /** Title text. */
         public CharSequence d;
+        /** Message text. */
+        public CharSequence e;
         /** Positive button text. */
         public CharSequence f;
         /** Positive button listener. */

@@ -20,6 +20,7 @@ public final class b_2 {
         public AlertDialog a() {
             return new AlertDialog.Builder(a.a)
                     .setTitle(a.d)
+                    .setMessage(a.e)
                     .setPositiveButton(a.f, a.g)
                     .create();
         }

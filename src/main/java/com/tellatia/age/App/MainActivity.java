@@ -209,7 +209,7 @@ public class MainActivity extends BaseActivity {
                 dayField.requestFocus();
             }
         };
-        params.d = msg;
+        params.e = msg;
         builder.a().show();
     }
 

@@ -111,7 +111,7 @@ public class JobsTest extends AppScreen {
         calculate(31, 4, 2000);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
-        assertEquals("There is no 31 days for this month, tyr again", shadowOf(dialog).getTitle().toString());
+        assertEquals("There is no 31 days for this month, tyr again", shadowOf(dialog).getMessage().toString());
         assertEquals(str(R.string.okey), dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         activity.yearField.requestFocus();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -126,7 +126,7 @@ public class RulesTest extends AppScreen {
     }
 
     private void assertRangeError(String message, boolean inputsCleared) {
-        assertEquals(message, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertEquals(message, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals(inputsCleared, activity.dayField.getText().toString().isEmpty());
         assertFalse(activity.dayCard.isShown() || activity.ageCard.isShown() || activity.burjCard.isShown());
         assertEquals("", activity.ageCard.getText().toString());
