@@ -245,12 +245,15 @@ public class MyApp extends Application implements Application.ActivityLifecycleC
                 AdClientFactory factory = AdsClientHub.instance.factory;
                 AdManager adManager = (AdManager) new AdManagerRequest(factory, activity, sizeInfo,
                         "YOUR_APP_OPEN_AD_UNIT_ID", adapterCreator).create(activity, false);
-                // A null adManager means no request is sent.
+                // A null adManager means no request is sent, and loading ends.
                 if (adManager != null) {
                     adManager.setAppOpenListener(new ag(loadCallback, "YOUR_APP_OPEN_AD_UNIT_ID"));
                     adManager.loadAd(AdRequestParcel.create(activity, requestData));
+                } else {
+                    isLoading = false;
                 }
             } catch (RemoteException e) {
+                isLoading = false;
                 d40.i("#007 Could not call remote method.", e);
             }
         }
