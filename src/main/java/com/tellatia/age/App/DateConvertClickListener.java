@@ -375,9 +375,10 @@ public final class DateConvertClickListener implements View.OnClickListener {
                 // below from the same period.
                 System.out.println(period.getDays() + "    " + period.getMonths());
             } else {
-                // plusYears keeps the clamped day. A 29 February birthday clamped to 28 February
-                // this year stays 28 February, even when next year is a leap year.
+                // plusYears keeps the clamped day, so the birth day is clamped again to next
+                // year's month: a 29 February birthday falls on 29 February in a leap year.
                 rightDate = rightDate.plusYears(1);
+                rightDate = rightDate.withDayOfMonth(Math.min(dayOfMonth, rightDate.dayOfMonth().getMaximumValue()));
                 dayOfWeek = rightDate.dayOfWeek().getAsText();
                 period = new Period(date2, rightDate, periodType);
                 System.out.println(period.getDays() + "    " + period.getMonths());

@@ -99,7 +99,7 @@ public class RulesTest extends AppScreen {
         for (LocalDate birth : births) {
             LocalDate next = birth.withYear(today.getYear());
             if (!next.isAfter(today)) {
-                next = next.plusYears(1);
+                next = birth.withYear(today.getYear() + 1);
             }
             Period left = Period.between(today, next);
             calculate(birth.getDayOfMonth(), birth.getMonthValue(), birth.getYear());
