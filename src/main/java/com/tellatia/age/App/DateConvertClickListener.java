@@ -51,13 +51,13 @@ public final class DateConvertClickListener implements View.OnClickListener {
 
         // The counter is read before the increment, so an ad is offered on every second click that
         // gets past the empty-field checks. Counter values 0, 2 and 4 show one; 1, 3 and 5 do not.
-        if (activity.dateType % 2 == 0)
+        if (activity.calculateCount % 2 == 0)
             activity.showInterstitialAd(activity);
 
         // The counter moves before the day-count and date-range checks below, so a click that ends
         // in an error dialog still counts toward the ad rhythm. Only the three empty-field returns
         // above leave it untouched.
-        activity.dateType++;
+        activity.calculateCount++;
 
         // getCurrentFocus returns null when no view holds focus. The token is read from it a
         // second time below, so both calls sit inside this check.
@@ -202,12 +202,12 @@ public final class DateConvertClickListener implements View.OnClickListener {
                         break;
                 }
             }
-            String day_in_srt = activity.getString(R.string.birth_in);
+            String birthInStr = activity.getString(R.string.birth_in);
             // This relies on the switch above: for Gregorian input, birthMonth already holds a
             // resource id there. When the result is Gregorian (Hijri input), the month name comes
             // from Joda in the default locale instead.
             String monthStr = activity.isHijri ? resultDate.monthOfYear().getAsText() : activity.getString(birthMonth);
-            String idday_in_srt = activity.getString(R.string.in);
+            String inStr = activity.getString(R.string.in);
             // This builds text such as "5 <from> <month name> <in_year> 1445" from the converted
             // date. The weekday and the calendar label are wrapped around it in the next
             // statement.
@@ -219,7 +219,7 @@ public final class DateConvertClickListener implements View.OnClickListener {
                     birthYear);
             // The final order is the birth_in text, the weekday, the in text, the day/month/year
             // part, then the calendar label.
-            dayStr = String.format("%s: %s  %s: %s %s", day_in_srt, dayOfWeek, idday_in_srt, dayStr, dateType);
+            dayStr = String.format("%s: %s  %s: %s %s", birthInStr, dayOfWeek, inStr, dayStr, dateType);
             activity.dayCard.setText(dayStr);
             activity.dayCard.setVisibility(View.VISIBLE);
         }
@@ -233,7 +233,7 @@ public final class DateConvertClickListener implements View.OnClickListener {
         if (!activity.isHijri) {
             // The zodiac, next-birthday and events cards are built only for Gregorian input,
             // because they read the month and day straight from selectedDate.
-            String birt = "";
+            String burj = "";
             final int month1 = activity.selectedDate.getMonthOfYear();
             final int day1 = activity.selectedDate.getDayOfMonth();
             // The index passed to getZodiacDescription runs from 1 to 12, starting at 21 March.
@@ -243,101 +243,101 @@ public final class DateConvertClickListener implements View.OnClickListener {
             switch (month1) {
                 case 1:
                     if (day1 > 19) {
-                        birt = activity.getZodiacDescription(11);
+                        burj = activity.getZodiacDescription(11);
                     } else if (day1 < 20) {
-                        birt = activity.getZodiacDescription(10);
-                    } else birt = "";
+                        burj = activity.getZodiacDescription(10);
+                    } else burj = "";
 
                     break;
                 case 2:
                     if (day1 > 18) {
-                        birt = activity.getZodiacDescription(12);
+                        burj = activity.getZodiacDescription(12);
                     } else if (day1 < 19) {
-                        birt = activity.getZodiacDescription(11);
-                    } else birt = "";
+                        burj = activity.getZodiacDescription(11);
+                    } else burj = "";
                     break;
                 case 3:
                     if (day1 > 20) {
-                        birt = activity.getZodiacDescription(1);
+                        burj = activity.getZodiacDescription(1);
                     } else if (day1 < 21) {
-                        birt = activity.getZodiacDescription(12);
-                    } else birt = "";
+                        burj = activity.getZodiacDescription(12);
+                    } else burj = "";
                     break;
                 case 4:
                     if (day1 > 19) {
-                        birt = activity.getZodiacDescription(2);
+                        burj = activity.getZodiacDescription(2);
                     } else if (day1 < 20) {
-                        birt = activity.getZodiacDescription(1);
-                    } else birt = "";
+                        burj = activity.getZodiacDescription(1);
+                    } else burj = "";
                     break;
                 case 5:
                     if (day1 > 20) {
-                        birt = activity.getZodiacDescription(3);
+                        burj = activity.getZodiacDescription(3);
                     } else if (day1 < 21) {
-                        birt = activity.getZodiacDescription(2);
-                    } else birt = "";
+                        burj = activity.getZodiacDescription(2);
+                    } else burj = "";
                     break;
                 case 6:
                     if (day1 > 20) {
-                        birt = activity.getZodiacDescription(4);
+                        burj = activity.getZodiacDescription(4);
                     } else if (day1 < 21) {
-                        birt = activity.getZodiacDescription(3);
-                    } else birt = "";
+                        burj = activity.getZodiacDescription(3);
+                    } else burj = "";
                     break;
                 case 7:
                     if (day1 > 22) {
-                        birt = activity.getZodiacDescription(5);
+                        burj = activity.getZodiacDescription(5);
                     } else if (day1 < 23) {
-                        birt = activity.getZodiacDescription(4);
-                    } else birt = "";
+                        burj = activity.getZodiacDescription(4);
+                    } else burj = "";
                     break;
                 case 8:
                     if (day1 > 22) {
-                        birt = activity.getZodiacDescription(6);
+                        burj = activity.getZodiacDescription(6);
                     } else if (day1 < 23) {
-                        birt = activity.getZodiacDescription(5);
-                    } else birt = "";
+                        burj = activity.getZodiacDescription(5);
+                    } else burj = "";
                     break;
                 case 9:
                     if (day1 > 22) {
-                        birt = activity.getZodiacDescription(7);
+                        burj = activity.getZodiacDescription(7);
                     } else if (day1 < 23) {
-                        birt = activity.getZodiacDescription(6);
-                    } else birt = "";
+                        burj = activity.getZodiacDescription(6);
+                    } else burj = "";
                     break;
                 case 10:
                     if (day1 > 22) {
-                        birt = activity.getZodiacDescription(8);
+                        burj = activity.getZodiacDescription(8);
                     } else if (day1 < 23) {
-                        birt = activity.getZodiacDescription(7);
-                    } else birt = "";
+                        burj = activity.getZodiacDescription(7);
+                    } else burj = "";
                     break;
                 case 11:
                     if (day1 > 22) {
-                        birt = activity.getZodiacDescription(9);
+                        burj = activity.getZodiacDescription(9);
                     } else if (day1 < 23) {
-                        birt = activity.getZodiacDescription(8);
-                    } else birt = "";
+                        burj = activity.getZodiacDescription(8);
+                    } else burj = "";
                     break;
                 case 12:
                     if (day1 > 21) {
-                        birt = activity.getZodiacDescription(10);
+                        burj = activity.getZodiacDescription(10);
                     } else if (day1 < 22) {
-                        birt = activity.getZodiacDescription(9);
-                    } else birt = "";
+                        burj = activity.getZodiacDescription(9);
+                    } else burj = "";
                     break;
-                // selectedDate is a LocalDate, so month1 is always 1 to 12 and birt never keeps
+                // selectedDate is a LocalDate, so month1 is always 1 to 12 and burj never keeps
                 // its empty start value through this branch.
                 default:
             }
-            // The card is made visible even when birt is empty.
-            activity.burjCard.setText(birt);
+            // The card is made visible even when burj is empty.
+            activity.burjCard.setText(burj);
             activity.burjCard.setVisibility(View.VISIBLE);
             // the birth date and today
-            LocalDate date1 = activity.selectedDate;
+            LocalDate birthDate = activity.selectedDate;
             // Today is taken in the default time zone. Both the target birthday and the period
             // start from it.
-            LocalDate date2 = new LocalDate();
+            LocalDate today = new LocalDate();
 
             // Period type without years, so the difference is kept in months and days
             PeriodType periodType = PeriodType.yearMonthDayTime()
@@ -357,30 +357,30 @@ public final class DateConvertClickListener implements View.OnClickListener {
             Period period = null;
 
             // Only the day and month of the birth date are used here.
-            int dayOfMonth = date1.getDayOfMonth();
-            int rightMonth = date1.getMonthOfYear();
+            int dayOfMonth = birthDate.getDayOfMonth();
+            int birthMonth = birthDate.getMonthOfYear();
             // The year comes from today. The day is set to 1 before the month, so the month change
             // starts from a day every month has. The birth day is applied on the next statement,
             // once the target month is fixed.
-            LocalDate rightDate = new LocalDate().withDayOfMonth(1)
-                    .withMonthOfYear(rightMonth);
+            LocalDate nextBirthday = new LocalDate().withDayOfMonth(1)
+                    .withMonthOfYear(birthMonth);
             // the day is clamped to the month's length (e.g. 29 Feb in a non-leap year)
-            rightDate = rightDate.withDayOfMonth(Math.min(dayOfMonth, rightDate.dayOfMonth().getMaximumValue()));
+            nextBirthday = nextBirthday.withDayOfMonth(Math.min(dayOfMonth, nextBirthday.dayOfMonth().getMaximumValue()));
             // isAfter is strict. When today is the birthday, next year's date is used, and the
             // card shows 12 months and 0 days rather than 0 and 0.
-            if (rightDate.isAfter(date2)) {
-                dayOfWeek = rightDate.dayOfWeek().getAsText();
-                period = new Period(date2, rightDate, periodType);
+            if (nextBirthday.isAfter(today)) {
+                dayOfWeek = nextBirthday.dayOfWeek().getAsText();
+                period = new Period(today, nextBirthday, periodType);
                 // This writes the days and months to standard output only. The card text is built
                 // below from the same period.
                 System.out.println(period.getDays() + "    " + period.getMonths());
             } else {
                 // plusYears keeps the clamped day, so the birth day is clamped again to next
                 // year's month: a 29 February birthday falls on 29 February in a leap year.
-                rightDate = rightDate.plusYears(1);
-                rightDate = rightDate.withDayOfMonth(Math.min(dayOfMonth, rightDate.dayOfMonth().getMaximumValue()));
-                dayOfWeek = rightDate.dayOfWeek().getAsText();
-                period = new Period(date2, rightDate, periodType);
+                nextBirthday = nextBirthday.plusYears(1);
+                nextBirthday = nextBirthday.withDayOfMonth(Math.min(dayOfMonth, nextBirthday.dayOfMonth().getMaximumValue()));
+                dayOfWeek = nextBirthday.dayOfWeek().getAsText();
+                period = new Period(today, nextBirthday, periodType);
                 System.out.println(period.getDays() + "    " + period.getMonths());
             }
 

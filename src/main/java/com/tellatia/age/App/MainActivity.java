@@ -43,7 +43,7 @@ public class MainActivity extends BaseActivity {
      * Starts false, so the toggle first shows the Gregorian label.
      */
     public boolean isHijri;
-    public int dateType = 1;
+    public int calculateCount = 1;
 
     public BannerAdView bannerAd;
 
@@ -70,41 +70,38 @@ public class MainActivity extends BaseActivity {
         LocalDate ld = new LocalDate(year, month, day, islamicChrono);
 
         ISOChronology gregorianChrono = ISOChronology.getInstance(DateTimeZone.getDefault());
-        LocalDate convertedDate = ld
+        return ld
                 .toDateTimeAtStartOfDay(DateTimeZone.getDefault())
                 .withChronology(gregorianChrono)
                 .toLocalDate();
-        return convertedDate;
     }
 
     /**
-     * The argument order differs from toGregorian. The second argument is the month, the third is
-     * the year, and the first plus one is the day of month, so a zero-based day is expected.
-     * Returns null instead of throwing when these do not form a valid Gregorian date, so callers
-     * must check for null.
+     * The arguments come in the same order as toGregorian's, but the day is zero-based: the day of
+     * month is dayIndex plus one. Returns null instead of throwing when these do not form a valid
+     * Gregorian date, so callers must check for null.
      */
-    public static LocalDate toHijri(int jOmit, int jMonth, int jDay) {
-        LocalDate _IslamicDate = null;
+    public static LocalDate toHijri(int dayIndex, int month, int year) {
+        LocalDate islamicDate = null;
         try {
 
             GregorianChronology gregorianChrono = GregorianChronology.getInstanceUTC();
-            LocalDate ld = new LocalDate(jDay, jMonth, jOmit + 1, gregorianChrono);
+            LocalDate ld = new LocalDate(year, month, dayIndex + 1, gregorianChrono);
 
             IslamicChronology islamicChrono = IslamicChronology.getInstance(
                     DateTimeZone.getDefault(),
                     IslamicChronology.LEAP_YEAR_INDIAN
             );
-            LocalDate convertedDate = ld
+            islamicDate = ld
                     .toDateTimeAtStartOfDay(DateTimeZone.getDefault())
                     .withChronology(islamicChrono)
                     .toLocalDate();
-            _IslamicDate = convertedDate;
 
         } catch (Exception e) {
             // An invalid date is only printed to stderr, and null is returned.
             e.printStackTrace();
         }
-        return _IslamicDate;
+        return islamicDate;
     }
 
     @Override
@@ -337,12 +334,12 @@ public class MainActivity extends BaseActivity {
      * Maps 1–12 to the matching b/p/c string resources. Any other index leaves the three parts
      * empty, but the labels are still formatted.
      */
-    public final String getZodiacDescription(int indexBrg) {
+    public final String getZodiacDescription(int burjIndex) {
 
         String brj = "";
         String planet = "";
         String ca = "";
-        switch (indexBrg) {
+        switch (burjIndex) {
             case 1:
                 brj = getString(R.string.b1);
                 planet = getString(R.string.p1);
@@ -421,10 +418,8 @@ public class MainActivity extends BaseActivity {
 
 
         // Current date
-        long curDate = System.currentTimeMillis();
-
         Calendar cal = Calendar.getInstance();
-        cal.setTimeInMillis(curDate);
+        cal.setTimeInMillis(System.currentTimeMillis());
 
 
         int y = cal.get(Calendar.YEAR) - birthDay.get(Calendar.YEAR);

@@ -64,8 +64,7 @@ public class MyApp extends Application implements Application.ActivityLifecycleC
         // Only one caller moves the initializer from idle to initializing under lock. Later
         // callers queue their listener while it runs.
         synchronized (initer.lock) {
-            boolean building = initer.initializing;
-            if (building) {
+            if (initer.initializing) {
                 initer.listeners.add(listener);
             } else if (initer.initialized) {
                 // When initialization is already done, the listener is not queued, so InitListener
@@ -84,9 +83,9 @@ public class MyApp extends Application implements Application.ActivityLifecycleC
                     initer.ensureManager(this);
                     initer.manager.registerInitListener(new InitListenerBridge(initer));
                     initer.manager.setAdapterCreator(new ou());
-                } catch (RemoteException e2) {
+                } catch (RemoteException e) {
                     // A failed manager setup is logged, and initialization still goes ahead below.
-                    d40.h("MobileAdsSettingManager initialization failed", e2);
+                    d40.h("MobileAdsSettingManager initialization failed", e);
                 }
                 qk.a(this);
                 // Both the background and the deferred paths also need the J8 flag. Otherwise
