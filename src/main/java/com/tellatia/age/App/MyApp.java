@@ -6,8 +6,9 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 
-import androidx.lifecycle.c_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.internal.ads.ag;
 import com.google.android.gms.internal.ads.am;
@@ -105,9 +106,9 @@ public class MyApp extends Application implements Application.ActivityLifecycleC
         }
 
 
-        c_2 lifecycleObserver = new c_2() {
+        DefaultLifecycleObserver lifecycleObserver = new DefaultLifecycleObserver() {
             @Override
-            public final void d() {
+            public final void onStart(LifecycleOwner owner) {
                 AppOpenAdManager manager = appOpenAdManager;
                 Activity activity = currentActivity;
                 ShowAdCompleteCallback onShowAdCompleteListener = new ShowAdCompleteCallback();
@@ -133,26 +134,26 @@ public class MyApp extends Application implements Application.ActivityLifecycleC
 
 
             @Override
-            public final void onResume() {
+            public final void onResume(LifecycleOwner owner) {
             }
 
             @Override
-            public final void onPause() {
+            public final void onPause(LifecycleOwner owner) {
             }
 
             @Override
-            public final void onDestroy() {
+            public final void onDestroy(LifecycleOwner owner) {
             }
 
             @Override
-            public final void c() {
+            public final void onCreate(LifecycleOwner owner) {
             }
 
             @Override
-            public final void b() {
+            public final void onStop(LifecycleOwner owner) {
             }
         };
-        s_2.v.s.a(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
 
         appOpenAdManager = new AppOpenAdManager();
     }
