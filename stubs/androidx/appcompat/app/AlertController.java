@@ -9,20 +9,20 @@ import android.content.DialogInterface;
 public final class AlertController {
 
     /** The parameters a dialog builder collects before it creates the dialog. */
-    public static final class b_2 {
+    public static final class AlertParams {
         /** The context the dialog is built in. */
-        public final Context a;
+        public final Context mContext;
         /** Title text. */
-        public CharSequence d;
+        public CharSequence mTitle;
         /** Message text. */
-        public CharSequence e;
+        public CharSequence mMessage;
         /** Positive button text. */
-        public CharSequence f;
+        public CharSequence mPositiveButtonText;
         /** Positive button listener. */
-        public DialogInterface.OnClickListener g;
+        public DialogInterface.OnClickListener mPositiveButtonListener;
 
-        public b_2(Context context) {
-            a = context;
+        public AlertParams(Context context) {
+            mContext = context;
         }
     }
 }

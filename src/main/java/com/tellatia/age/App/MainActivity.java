@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -194,11 +195,11 @@ public class MainActivity extends BaseActivity {
     }
 
     public final void showErrorDialog(String msg) {
-        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
-        AlertController.b_2 params = builder.a;
-        params.d = params.a.getText(R.string.error);
-        params.f = getString(R.string.okey);
-        params.g = new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        AlertController.AlertParams params = builder.P;
+        params.mTitle = params.mContext.getText(R.string.error);
+        params.mPositiveButtonText = getString(R.string.okey);
+        params.mPositiveButtonListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 // Focus goes back to the day field so the date can be entered again.
@@ -206,8 +207,8 @@ public class MainActivity extends BaseActivity {
                 dayField.requestFocus();
             }
         };
-        params.e = msg;
-        builder.a().show();
+        params.mMessage = msg;
+        builder.create().show();
     }
 
     /**
