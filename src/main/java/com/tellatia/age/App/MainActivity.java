@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -30,11 +31,10 @@ import ads.AdLoadRequest;
 import ads.BannerAdListener;
 import ads.BannerAdSize;
 import ads.BannerAdView;
-import base.BaseActivity;
 import interstitial.InterstitialHandle;
 import interstitial.InterstitialLoadCallback;
 
-public class MainActivity extends BaseActivity {
+public class MainActivity extends AppCompatActivity {
 
     public InterstitialHandle interstitialAd;
 

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.d40;
 import com.google.android.gms.internal.ads.ou;
 import com.google.android.gms.internal.ads.qk;
 import com.google.android.gms.internal.ads.u30;
-import com.onesignal.u3_2;
+import com.onesignal.OneSignal;
 
 import adclient.AdClientFactory;
 import adclient.AdManager;
@@ -47,12 +47,12 @@ public class MyApp extends Application implements Application.ActivityLifecycleC
     public final void onCreate() {
         super.onCreate();
 
-        u3_2.y(this);
+        OneSignal.initWithContext(this);
 
         // OneSignal Initialization
-        u3_2.P("YOUR_ONESIGNAL_APP_ID");
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
 
-        u3_2.G(false, null);
+        OneSignal.promptForPushNotifications(false, null);
 
 
         registerActivityLifecycleCallbacks(this);

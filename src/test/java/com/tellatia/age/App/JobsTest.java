@@ -15,7 +15,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.onesignal.u3_2;
+import com.onesignal.OneSignal;
 
 import java.time.Duration;
 import java.util.Calendar;
@@ -215,7 +215,7 @@ public class JobsTest extends AppScreen {
 
     @Test
     public void pushSignUpGetsTheContextAndAppId() {
-        assertSame(app, u3_2.context);
-        assertEquals("YOUR_ONESIGNAL_APP_ID", u3_2.appId);
+        assertSame(app, OneSignal.context);
+        assertEquals("YOUR_ONESIGNAL_APP_ID", OneSignal.appId);
     }
 }

@@ -11,26 +11,26 @@ import java.util.function.Consumer;
  * context and the app id, logs the sign-up steps and answers a permission prompt with whether the
  * app may post notifications now.
  */
-public final class u3_2 {
+public final class OneSignal {
     private static final String TAG = "Push";
 
     public static Context context;
     public static String appId;
 
     /** Initialises the SDK with the application context. */
-    public static void y(Context context) {
-        u3_2.context = context.getApplicationContext();
+    public static void initWithContext(Context context) {
+        OneSignal.context = context.getApplicationContext();
         Log.i(TAG, "initialised");
     }
 
     /** Sets the push app id. */
-    public static void P(String appId) {
-        u3_2.appId = appId;
+    public static void setAppId(String appId) {
+        OneSignal.appId = appId;
         Log.i(TAG, "app id " + appId);
     }
 
     /** Asks for the notification permission; the handler, if any, is told whether it is granted. */
-    public static void G(boolean fallbackToSettings, Consumer<Boolean> handler) {
+    public static void promptForPushNotifications(boolean fallbackToSettings, Consumer<Boolean> handler) {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         boolean granted = manager.areNotificationsEnabled();
         Log.i(TAG, "notification permission " + (granted ? "granted" : "not granted"));
