@@ -2,10 +2,10 @@ package com.tellatia.age.App;
 
 import android.app.Activity;
 
-import ads.AdContentCallback;
-import ads.AdLoadError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
-public final class AppOpenContentCallback extends AdContentCallback {
+public final class AppOpenContentCallback extends FullScreenContentCallback {
     public final MyApp.AppOpenAdManager manager;
     public final ShowAdCompleteCallback onShowAdCompleteListener;
     public final Activity activity;
@@ -18,7 +18,7 @@ public final class AppOpenContentCallback extends AdContentCallback {
     }
 
     @Override
-    public final void onAdDismissed() {
+    public final void onAdDismissedFullScreenContent() {
         // The ad is used up: the manager is reset and the next one loaded.
         manager.ad = null;
         manager.isShowingAd = false;
@@ -26,7 +26,7 @@ public final class AppOpenContentCallback extends AdContentCallback {
     }
 
     @Override
-    public final void onAdFailedToShow(AdLoadError adError) {
-        onAdDismissed();
+    public final void onAdFailedToShowFullScreenContent(LoadAdError adError) {
+        onAdDismissedFullScreenContent();
     }
 }

@@ -2,11 +2,10 @@ package com.tellatia.age.App;
 
 import android.util.Log;
 
-import ads.AdLoadError;
-import appopen.AppOpenHandle;
-import interstitial.InterstitialLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
-public final class AppOpenLoadCallback extends InterstitialLoadCallback {
+public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final MyApp.AppOpenAdManager manager;
 
     public AppOpenLoadCallback(MyApp.AppOpenAdManager manager) {
@@ -14,14 +13,14 @@ public final class AppOpenLoadCallback extends InterstitialLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object ad) {
+    public final void onAdLoaded(AppOpenAd ad) {
         // The ad is kept until the app next comes to the foreground.
-        manager.ad = (AppOpenHandle) ad;
+        manager.ad = ad;
         manager.isLoading = false;
     }
 
     @Override
-    public final void onAdFailedToLoad(AdLoadError adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         Log.d("AppOpenAdManager", adError.toString());
         manager.isLoading = false;
     }

@@ -1,12 +1,12 @@
 package com.tellatia.age.App;
 
-import initialization.InitializationListener;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Initialization completion is received, but nothing is done with it.
  */
-public final class InitListener implements InitializationListener {
+public final class InitListener implements OnInitializationCompleteListener {
     @Override
-    public final void onInitialized() {
+    public final void onInitializationComplete() {
     }
 }

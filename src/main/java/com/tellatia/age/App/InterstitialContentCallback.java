@@ -1,9 +1,9 @@
 package com.tellatia.age.App;
 
-import ads.AdContentCallback;
-import ads.AdLoadError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
-public final class InterstitialContentCallback extends AdContentCallback {
+public final class InterstitialContentCallback extends FullScreenContentCallback {
     public final MainActivity activity;
 
     public InterstitialContentCallback(MainActivity activity) {
@@ -11,14 +11,14 @@ public final class InterstitialContentCallback extends AdContentCallback {
     }
 
     @Override
-    public final void onAdDismissed() {
+    public final void onAdDismissedFullScreenContent() {
         // An interstitial shows once, so the next one is loaded.
         activity.interstitialAd = null;
         activity.loadInterstitialAd();
     }
 
     @Override
-    public final void onAdFailedToShow(AdLoadError adError) {
-        onAdDismissed();
+    public final void onAdFailedToShowFullScreenContent(LoadAdError adError) {
+        onAdDismissedFullScreenContent();
     }
 }

@@ -26,17 +26,17 @@ import org.joda.time.chrono.GregorianChronology;
 import org.joda.time.chrono.ISOChronology;
 import org.joda.time.chrono.IslamicChronology;
 
-import ads.AdLoadError;
-import ads.AdLoadRequest;
-import ads.BannerAdListener;
-import ads.BannerAdSize;
-import ads.BannerAdView;
-import interstitial.InterstitialHandle;
-import interstitial.InterstitialLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class MainActivity extends AppCompatActivity {
 
-    public InterstitialHandle interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -46,7 +46,7 @@ public class MainActivity extends AppCompatActivity {
     public boolean isHijri;
     public int calculateCount = 1;
 
-    public BannerAdView bannerAd;
+    public AdView bannerAd;
 
 
     // UI Components
@@ -162,15 +162,15 @@ public class MainActivity extends AppCompatActivity {
      * the activity lives.
      */
     public final void loadInterstitialAd() {
-        AdLoadRequest adRequest = new AdLoadRequest(new AdLoadRequest.Builder());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
-        InterstitialHandle.load(
+        InterstitialAd.load(
                 this,
                 "YOUR_INTERSTITIAL_AD_UNIT_ID",
                 adRequest,
-                new InterstitialLoadCallback() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public final void onAdFailedToLoad(AdLoadError adError) {
+                    public final void onAdFailedToLoad(LoadAdError adError) {
                         Log.d("onAdFailedToLoad", adError.toString());
                         // A null handle makes showInterstitialAd log and skip instead of showing.
                         interstitialAd = null;
@@ -186,8 +186,8 @@ public class MainActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public final void onAdLoaded(Object interstitialAdX) {
-                        interstitialAd = (InterstitialHandle) interstitialAdX;
+                    public final void onAdLoaded(InterstitialAd ad) {
+                        interstitialAd = ad;
                         Log.i("MainActivity", "onAdLoaded");
                     }
                 });
@@ -217,7 +217,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public final void showInterstitialAd(MainActivity activity) {
         if (interstitialAd != null) {
-            interstitialAd.setContentCallback(new InterstitialContentCallback(this));
+            interstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(this));
             interstitialAd.show(activity);
         } else {
             Log.d("MainActivity", "The interstitial ad wasn't ready yet.");
@@ -230,10 +230,10 @@ public class MainActivity extends AppCompatActivity {
      */
     public final void loadBannerAd() {
         bannerContainer = findViewById(R.id.bannerContiner);
-        bannerAd = new BannerAdView(this);
-        bannerAd.setAdListener(new BannerAdListener() {
+        bannerAd = new AdView(this);
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public final void onAdFailedToLoad(AdLoadError adError) {
+            public final void onAdFailedToLoad(LoadAdError adError) {
                 Log.e("onAdFaildBanner", adError.message);
                 // Retry after a delay
                 new Handler().postDelayed(new Runnable() {
@@ -290,9 +290,9 @@ public class MainActivity extends AppCompatActivity {
                                 } else {
                                     screenHeight = -1;
                                 }
-                                BannerAdSize adSize;
+                                AdSize adSize;
                                 if (screenHeight == -1) {
-                                    adSize = BannerAdSize.INVALID;
+                                    adSize = AdSize.INVALID;
                                 } else {
                                     // The cap is 15% of the screen height but never above 90 dp.
                                     // For 851, 851 × 0.15 = 127.65 rounds to 128, so the cap is
@@ -317,13 +317,13 @@ public class MainActivity extends AppCompatActivity {
                                     // The floor of 50 is applied after the cap, so the height is
                                     // never below 50 even on a short screen. A width of 392 gives
                                     // 392×61.
-                                    adSize = new BannerAdSize(adWidth, Math.max(Math.min(adHeight, maxHeight), 50));
+                                    adSize = new AdSize(adWidth, Math.max(Math.min(adHeight, maxHeight), 50));
                                 }
                                 adSize.adaptive = true;
                                 bannerAd.setAdSize(adSize);
 
                                 // Request an ad.
-                                AdLoadRequest adRequest = new AdLoadRequest(new AdLoadRequest.Builder());
+                                AdRequest adRequest = new AdRequest(new AdRequest.Builder());
                                 bannerAd.loadAd(adRequest);
                             }
                         });

@@ -18,23 +18,23 @@ import com.google.android.gms.internal.ads.qk;
 import com.google.android.gms.internal.ads.u30;
 import com.onesignal.OneSignal;
 
-import adclient.AdClientFactory;
-import adclient.AdManager;
-import adclient.AdManagerRequest;
-import adclient.AdRequestData;
-import adclient.AdRequestParcel;
-import adclient.AdSizeInfo;
-import adclient.AdsClientHub;
-import adclient.AdsClientRegistry;
-import adclient.BackgroundInitTask;
-import adclient.DeferredInitTask;
-import adclient.InitListenerBridge;
-import adclient.MobileAdsInitializer;
-import ads.AdLoadRequest;
-import appopen.AppOpenHandle;
-import appopen.AppOpenLoadTask;
-import checks.ThreadChecks;
-import initialization.InitializationListener;
+import com.google.android.gms.ads.internal.client.AdClientFactory;
+import com.google.android.gms.ads.internal.client.AdManager;
+import com.google.android.gms.ads.internal.client.AdManagerRequest;
+import com.google.android.gms.ads.internal.client.AdRequestData;
+import com.google.android.gms.ads.internal.client.AdRequestParcel;
+import com.google.android.gms.ads.internal.client.AdSizeInfo;
+import com.google.android.gms.ads.internal.client.AdsClientHub;
+import com.google.android.gms.ads.internal.client.AdsClientRegistry;
+import com.google.android.gms.ads.internal.client.BackgroundInitTask;
+import com.google.android.gms.ads.internal.client.DeferredInitTask;
+import com.google.android.gms.ads.internal.client.InitListenerBridge;
+import com.google.android.gms.ads.internal.client.MobileAdsInitializer;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.appopen.AppOpenLoadTask;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class MyApp extends Application implements Application.ActivityLifecycleCallbacks {
 
@@ -57,7 +57,7 @@ public class MyApp extends Application implements Application.ActivityLifecycleC
 
         registerActivityLifecycleCallbacks(this);
 
-        InitializationListener listener = new InitListener();
+        OnInitializationCompleteListener listener = new InitListener();
 
         MobileAdsInitializer initer = MobileAdsInitializer.getInstance();
 
@@ -121,7 +121,7 @@ public class MyApp extends Application implements Application.ActivityLifecycleC
                     // With no ad held, one is requested for a later call and nothing is shown now.
                     manager.loadAd(activity);
                 } else {
-                    manager.ad.setContentCallback(new AppOpenContentCallback(
+                    manager.ad.setFullScreenContentCallback(new AppOpenContentCallback(
                             manager,
                             onShowAdCompleteListener,
                             activity));
@@ -209,7 +209,7 @@ public class MyApp extends Application implements Application.ActivityLifecycleC
         /**
          * At most one ad is held. loadAd returns early while one is held or loading.
          */
-        public AppOpenHandle ad = null;
+        public AppOpenAd ad = null;
         public boolean isLoading = false;
         public boolean isShowingAd = false;
 
@@ -223,13 +223,13 @@ public class MyApp extends Application implements Application.ActivityLifecycleC
             }
 
             isLoading = true;
-            AdLoadRequest request = new AdLoadRequest(new AdLoadRequest.Builder());
+            AdRequest request = new AdRequest(new AdRequest.Builder());
             AppOpenLoadCallback loadCallback = new AppOpenLoadCallback(this);
             if (activity == null) {
                 throw new NullPointerException("Context cannot be null.");
             }
             // Throws when called off the main thread.
-            ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
+            Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
             qk.a(activity);
             // When both flags are on, loading is handed to an executor and the rest of this method
             // is skipped.

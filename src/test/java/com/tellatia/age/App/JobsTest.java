@@ -26,11 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import adclient.MobileAdsInitializer;
-import ads.AdLoadRequest;
-import ads.BannerAdView;
-import appopen.AppOpenHandle;
-import interstitial.InterstitialHandle;
+import com.google.android.gms.ads.internal.client.MobileAdsInitializer;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /** One test for each of the app's jobs, used as its users use it. */
 @RunWith(RobolectricTestRunner.class)
@@ -152,7 +152,7 @@ public class JobsTest extends AppScreen {
 
     @Test
     public void giftShowsTheInterstitialAndANewOneLoads() {
-        InterstitialHandle first = activity.interstitialAd;
+        InterstitialAd first = activity.interstitialAd;
         assertNotNull(first);
         click(R.id.giftBtn);
         assertNotNull(activity.interstitialAd);
@@ -169,18 +169,18 @@ public class JobsTest extends AppScreen {
 
     @Test
     public void bannerIsSizedFromTheScreenAndRetriesAfterAFailedLoad() {
-        BannerAdView banner = activity.bannerAd;
+        AdView banner = activity.bannerAd;
         assertSame(banner, activity.bannerContainer.getChildAt(0));
         assertEquals(320, banner.getWidth());
         assertEquals(50, banner.getHeight());
 
         banner.setAdUnitId("");
-        banner.loadAd(new AdLoadRequest(new AdLoadRequest.Builder()));
+        banner.loadAd(new AdRequest(new AdRequest.Builder()));
         idle();
         assertEquals(1, activity.bannerContainer.getChildCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6000));
         assertEquals(1, activity.bannerContainer.getChildCount());
-        BannerAdView retried = activity.bannerAd;
+        AdView retried = activity.bannerAd;
         assertSame(retried, activity.bannerContainer.getChildAt(0));
         idle();
         assertEquals(320, retried.getWidth());
@@ -190,7 +190,7 @@ public class JobsTest extends AppScreen {
     @Test
     public void appOpenAdLoadsOnFirstStartAndShowsOnReturn() {
         MyApp.AppOpenAdManager manager = app.appOpenAdManager;
-        AppOpenHandle first = manager.ad;
+        AppOpenAd first = manager.ad;
         assertNotNull(first);
         controller.pause().stop();
         controller.start();

@@ -29,9 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import adclient.MobileAdsInitializer;
-import appopen.AppOpenHandle;
-import interstitial.InterstitialHandle;
+import com.google.android.gms.ads.internal.client.MobileAdsInitializer;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /** The rules the jobs rest on: dates, bounds, errors and the ads' rhythm and states. */
 @RunWith(RobolectricTestRunner.class)
@@ -168,7 +168,7 @@ public class RulesTest extends AppScreen {
 
     @Test
     public void interstitialShowsOnEverySecondCalculationPastTheEmptyChecks() {
-        InterstitialHandle ad = activity.interstitialAd;
+        InterstitialAd ad = activity.interstitialAd;
         calculate(1, 1, 2000);
         assertSame(ad, activity.interstitialAd);
         calculate(1, 1, 2000);
@@ -186,7 +186,7 @@ public class RulesTest extends AppScreen {
     @Test
     public void appOpenAdIsNotShownTwiceNorLoadedTwice() {
         MyApp.AppOpenAdManager manager = app.appOpenAdManager;
-        AppOpenHandle ad = manager.ad;
+        AppOpenAd ad = manager.ad;
         manager.isShowingAd = true;
         Activity tracked = app.currentActivity;
         Robolectric.buildActivity(MainActivity.class).create();

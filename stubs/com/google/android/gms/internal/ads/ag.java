@@ -1,28 +1,27 @@
 package com.google.android.gms.internal.ads;
 
-import ads.AdLoadError;
-import appopen.AppOpenHandle;
-import interstitial.InterstitialLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
  * Stand-in for the ads SDK's app-open load listener: hands the loaded ad, or the error, to the
  * app's load callback.
  */
 public final class ag {
-    private final InterstitialLoadCallback callback;
+    private final AppOpenAd.AppOpenAdLoadCallback callback;
     private final String adUnitId;
 
-    public ag(InterstitialLoadCallback callback, String adUnitId) {
+    public ag(AppOpenAd.AppOpenAdLoadCallback callback, String adUnitId) {
         this.callback = callback;
         this.adUnitId = adUnitId;
     }
 
-    public void onAdLoaded(AppOpenHandle ad) {
+    public void onAdLoaded(AppOpenAd ad) {
         d40.b("App-open ad loaded for " + adUnitId);
         callback.onAdLoaded(ad);
     }
 
-    public void onAdFailedToLoad(AdLoadError error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         callback.onAdFailedToLoad(error);
     }
 }

@@ -1,4 +1,4 @@
-package adclient;
+package com.google.android.gms.ads.internal.client;
 
 /**
  * Stand-in for the ads SDK's description of an ad's format; only the app-open one is asked for.

@@ -1,17 +1,17 @@
-package ads;
+package com.google.android.gms.ads;
 
 /**
  * Stand-in for the ads SDK's load error.
  */
-public final class AdLoadError {
+public final class LoadAdError {
     public final String message;
 
-    public AdLoadError(String message) {
+    public LoadAdError(String message) {
         this.message = message;
     }
 
     @Override
     public String toString() {
-        return "AdLoadError: " + message;
+        return "LoadAdError: " + message;
     }
 }

@@ -1,4 +1,4 @@
-package ads;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -11,17 +11,17 @@ import android.view.View;
  * looper, failing through the listener while the size or the ad unit id is missing, and otherwise
  * showing a plain grey box of the set size.
  */
-public final class BannerAdView extends View {
-    private BannerAdListener listener;
+public final class AdView extends View {
+    private AdListener listener;
     private String adUnitId;
-    private BannerAdSize size;
+    private AdSize size;
     private boolean loaded;
 
-    public BannerAdView(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
-    public void setAdListener(BannerAdListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
@@ -29,18 +29,18 @@ public final class BannerAdView extends View {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(BannerAdSize size) {
+    public void setAdSize(AdSize size) {
         this.size = size;
     }
 
-    public void loadAd(AdLoadRequest request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (size == null || size == BannerAdSize.INVALID) {
-                    listener.onAdFailedToLoad(new AdLoadError("Invalid ad size"));
+                if (size == null || size == AdSize.INVALID) {
+                    listener.onAdFailedToLoad(new LoadAdError("Invalid ad size"));
                 } else if (adUnitId == null || adUnitId.isEmpty()) {
-                    listener.onAdFailedToLoad(new AdLoadError("Missing ad unit id"));
+                    listener.onAdFailedToLoad(new LoadAdError("Missing ad unit id"));
                 } else {
                     loaded = true;
                     setBackgroundColor(Color.LTGRAY);

@@ -1,4 +1,4 @@
-package adclient;
+package com.google.android.gms.ads.internal.client;
 
 /**
  * Stand-in for the ads SDK's client factory: makes the ad manager for one ad unit.

@@ -1,4 +1,4 @@
-package appopen;
+package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
 import android.os.RemoteException;
@@ -7,13 +7,12 @@ import com.google.android.gms.internal.ads.ag;
 import com.google.android.gms.internal.ads.d40;
 import com.google.android.gms.internal.ads.ou;
 
-import adclient.AdManager;
-import adclient.AdManagerRequest;
-import adclient.AdRequestParcel;
-import adclient.AdSizeInfo;
-import adclient.AdsClientHub;
-import ads.AdLoadRequest;
-import interstitial.InterstitialLoadCallback;
+import com.google.android.gms.ads.internal.client.AdManager;
+import com.google.android.gms.ads.internal.client.AdManagerRequest;
+import com.google.android.gms.ads.internal.client.AdRequestParcel;
+import com.google.android.gms.ads.internal.client.AdSizeInfo;
+import com.google.android.gms.ads.internal.client.AdsClientHub;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Stand-in for the ads SDK's task that loads an app-open ad on an executor's thread. It is given
@@ -21,10 +20,10 @@ import interstitial.InterstitialLoadCallback;
  */
 public final class AppOpenLoadTask implements Runnable {
     private final Activity activity;
-    private final AdLoadRequest request;
-    private final InterstitialLoadCallback callback;
+    private final AdRequest request;
+    private final AppOpenAd.AppOpenAdLoadCallback callback;
 
-    public AppOpenLoadTask(Activity activity, AdLoadRequest request, InterstitialLoadCallback callback) {
+    public AppOpenLoadTask(Activity activity, AdRequest request, AppOpenAd.AppOpenAdLoadCallback callback) {
         this.activity = activity;
         this.request = request;
         this.callback = callback;

@@ -1,4 +1,4 @@
-package adclient;
+package com.google.android.gms.ads.internal.client;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -6,8 +6,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.ag;
 
-import ads.AdLoadError;
-import appopen.AppOpenHandle;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
  * Stand-in for the ads SDK's ad manager for one ad unit. There is no ads server: a load answers on
@@ -30,9 +30,9 @@ public final class AdManager {
             @Override
             public void run() {
                 if (adUnitId == null || adUnitId.isEmpty()) {
-                    appOpenListener.onAdFailedToLoad(new AdLoadError("Missing ad unit id"));
+                    appOpenListener.onAdFailedToLoad(new LoadAdError("Missing ad unit id"));
                 } else {
-                    appOpenListener.onAdLoaded(new AppOpenHandle());
+                    appOpenListener.onAdLoaded(new AppOpenAd());
                 }
             }
         });

@@ -1,15 +1,15 @@
-package adclient;
+package com.google.android.gms.ads.internal.client;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import initialization.InitializationListener;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Stand-in for the ads SDK's bridge from the settings manager back to the initializer: on
  * completion it marks the initializer initialized and tells each queued listener once.
  */
-public final class InitListenerBridge implements InitializationListener {
+public final class InitListenerBridge implements OnInitializationCompleteListener {
     private final MobileAdsInitializer initer;
 
     public InitListenerBridge(MobileAdsInitializer initer) {
@@ -17,16 +17,16 @@ public final class InitListenerBridge implements InitializationListener {
     }
 
     @Override
-    public void onInitialized() {
-        List<InitializationListener> queued;
+    public void onInitializationComplete() {
+        List<OnInitializationCompleteListener> queued;
         synchronized (initer.lock) {
             initer.initialized = true;
             initer.initializing = false;
             queued = new ArrayList<>(initer.listeners);
             initer.listeners.clear();
         }
-        for (InitializationListener listener : queued) {
-            listener.onInitialized();
+        for (OnInitializationCompleteListener listener : queued) {
+            listener.onInitializationComplete();
         }
     }
 }

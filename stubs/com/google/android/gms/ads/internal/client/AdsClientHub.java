@@ -1,4 +1,4 @@
-package adclient;
+package com.google.android.gms.ads.internal.client;
 
 /**
  * Stand-in for the ads SDK's client hub, which holds the factory for ad managers.

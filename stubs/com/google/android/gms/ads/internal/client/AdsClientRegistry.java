@@ -1,11 +1,11 @@
-package adclient;
+package com.google.android.gms.ads.internal.client;
 
 import com.google.android.gms.internal.ads.ou;
 import com.google.android.gms.internal.ads.qk;
 
 import android.os.RemoteException;
 
-import initialization.InitializationListener;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Stand-in for the ads SDK's settings manager: holds the flags and the listener told when
@@ -15,7 +15,7 @@ public final class AdsClientRegistry {
     public static final AdsClientRegistry instance = new AdsClientRegistry();
 
     public final qk flags = new qk();
-    private InitializationListener initListener;
+    private OnInitializationCompleteListener initListener;
 
     public void registerInitListener(InitListenerBridge listener) throws RemoteException {
         initListener = listener;
@@ -28,7 +28,7 @@ public final class AdsClientRegistry {
     /** Completes initialization: nothing is fetched here, so it is done at once. */
     void initialize() {
         if (initListener != null) {
-            initListener.onInitialized();
+            initListener.onInitializationComplete();
         }
     }
 }

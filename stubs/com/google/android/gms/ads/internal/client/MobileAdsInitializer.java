@@ -1,11 +1,11 @@
-package adclient;
+package com.google.android.gms.ads.internal.client;
 
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import initialization.InitializationListener;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Stand-in for the ads SDK's initializer, one per process. The app moves it from idle to
@@ -20,7 +20,7 @@ public final class MobileAdsInitializer {
     public final Object settingLock = new Object();
     public boolean initializing;
     public boolean initialized;
-    public final List<InitializationListener> listeners = new ArrayList<>();
+    public final List<OnInitializationCompleteListener> listeners = new ArrayList<>();
     public AdsClientRegistry manager;
 
     public static MobileAdsInitializer getInstance() {

@@ -1,37 +1,37 @@
-package interstitial;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import ads.AdContentCallback;
-import ads.AdLoadError;
-import ads.AdLoadRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Stand-in for the ads SDK's interstitial ad. There is no ads server: a load answers on the main
  * looper with a plain ad, or with an error when the ad unit id is missing; showing one reports it
  * shown and then closed, as if the user closed it at once.
  */
-public class InterstitialHandle {
-    private AdContentCallback contentCallback;
+public class InterstitialAd {
+    private FullScreenContentCallback contentCallback;
 
-    public static void load(Context context, final String adUnitId, AdLoadRequest request,
-                            final InterstitialLoadCallback callback) {
+    public static void load(Context context, final String adUnitId, AdRequest request,
+                            final InterstitialAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 if (adUnitId == null || adUnitId.isEmpty()) {
-                    callback.onAdFailedToLoad(new AdLoadError("Missing ad unit id"));
+                    callback.onAdFailedToLoad(new LoadAdError("Missing ad unit id"));
                 } else {
-                    callback.onAdLoaded(new InterstitialHandle());
+                    callback.onAdLoaded(new InterstitialAd());
                 }
             }
         });
     }
 
-    public void setContentCallback(AdContentCallback callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         contentCallback = callback;
     }
 
@@ -40,8 +40,8 @@ public class InterstitialHandle {
             @Override
             public void run() {
                 if (contentCallback != null) {
-                    contentCallback.onAdShowed();
-                    contentCallback.onAdDismissed();
+                    contentCallback.onAdShowedFullScreenContent();
+                    contentCallback.onAdDismissedFullScreenContent();
                 }
             }
         });
