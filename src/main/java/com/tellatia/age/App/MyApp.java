@@ -10,12 +10,12 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.google.android.gms.internal.ads.ag;
-import com.google.android.gms.internal.ads.am;
-import com.google.android.gms.internal.ads.d40;
-import com.google.android.gms.internal.ads.ou;
-import com.google.android.gms.internal.ads.qk;
-import com.google.android.gms.internal.ads.u30;
+import com.google.android.gms.internal.ads.AdsExecutors;
+import com.google.android.gms.internal.ads.AdsFlag;
+import com.google.android.gms.internal.ads.AdsFlags;
+import com.google.android.gms.internal.ads.AdsLogger;
+import com.google.android.gms.internal.ads.AppOpenAdLoadListener;
+import com.google.android.gms.internal.ads.MediationAdapterCreator;
 import com.onesignal.OneSignal;
 
 import com.google.android.gms.ads.internal.client.AdClientFactory;
@@ -83,23 +83,23 @@ public class MyApp extends Application implements Application.ActivityLifecycleC
                 try {
                     initer.ensureManager(this);
                     initer.manager.registerInitListener(new InitListenerBridge(initer));
-                    initer.manager.setAdapterCreator(new ou());
+                    initer.manager.setAdapterCreator(new MediationAdapterCreator());
                 } catch (RemoteException e) {
                     // A failed manager setup is logged, and initialization still goes ahead below.
-                    d40.h("MobileAdsSettingManager initialization failed", e);
+                    AdsLogger.warn("MobileAdsSettingManager initialization failed", e);
                 }
-                qk.a(this);
-                // Both the background and the deferred paths also need the J8 flag. Otherwise
-                // initialization runs on this thread.
-                if (((Boolean) am.a.d()).booleanValue()
-                        && ((Boolean) AdsClientRegistry.instance.flags.a(qk.J8)).booleanValue()) {
-                    d40.b("Initializing on bg thread");
-                    u30.a.execute(new BackgroundInitTask(initer, this));
-                } else if (((Boolean) am.b.d()).booleanValue()
-                        && ((Boolean) AdsClientRegistry.instance.flags.a(qk.J8)).booleanValue()) {
-                    u30.b.execute(new DeferredInitTask(initer, this));
+                AdsFlags.initialize(this);
+                // Both the background and the deferred paths also need the BACKGROUND_INIT_ENABLED
+                // flag. Otherwise initialization runs on this thread.
+                if (AdsFlag.INIT_ON_BACKGROUND_THREAD.get()
+                        && AdsClientRegistry.instance.flags.get(AdsFlags.BACKGROUND_INIT_ENABLED)) {
+                    AdsLogger.debug("Initializing on bg thread");
+                    AdsExecutors.BACKGROUND.execute(new BackgroundInitTask(initer, this));
+                } else if (AdsFlag.INIT_ON_DEFERRED_EXECUTOR.get()
+                        && AdsClientRegistry.instance.flags.get(AdsFlags.BACKGROUND_INIT_ENABLED)) {
+                    AdsExecutors.DEFERRED.execute(new DeferredInitTask(initer, this));
                 } else {
-                    d40.b("Initializing on calling thread");
+                    AdsLogger.debug("Initializing on calling thread");
                     initer.initialize(this);
                 }
             }
@@ -230,31 +230,32 @@ public class MyApp extends Application implements Application.ActivityLifecycleC
             }
             // Throws when called off the main thread.
             Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
-            qk.a(activity);
+            AdsFlags.initialize(activity);
             // When both flags are on, loading is handed to an executor and the rest of this method
             // is skipped.
-            if (((Boolean) am.d.d()).booleanValue()
-                    && ((Boolean) AdsClientRegistry.instance.flags.a(qk.K8)).booleanValue()) {
-                u30.b.execute(new AppOpenLoadTask(activity, request, loadCallback));
+            if (AdsFlag.LOAD_APP_OPEN_ON_DEFERRED_EXECUTOR.get()
+                    && AdsClientRegistry.instance.flags.get(AdsFlags.DEFERRED_APP_OPEN_LOAD_ENABLED)) {
+                AdsExecutors.DEFERRED.execute(new AppOpenLoadTask(activity, request, loadCallback));
                 return;
             }
             AdRequestData requestData = request.data;
-            ou adapterCreator = new ou();
+            MediationAdapterCreator adapterCreator = new MediationAdapterCreator();
             try {
                 AdSizeInfo sizeInfo = AdSizeInfo.appOpen();
                 AdClientFactory factory = AdsClientHub.instance.factory;
-                AdManager adManager = (AdManager) new AdManagerRequest(factory, activity, sizeInfo,
+                AdManager adManager = new AdManagerRequest(factory, activity, sizeInfo,
                         "YOUR_APP_OPEN_AD_UNIT_ID", adapterCreator).create(activity, false);
                 // A null adManager means no request is sent, and loading ends.
                 if (adManager != null) {
-                    adManager.setAppOpenListener(new ag(loadCallback, "YOUR_APP_OPEN_AD_UNIT_ID"));
+                    adManager.setAppOpenListener(
+                            new AppOpenAdLoadListener(loadCallback, "YOUR_APP_OPEN_AD_UNIT_ID"));
                     adManager.loadAd(AdRequestParcel.create(activity, requestData));
                 } else {
                     isLoading = false;
                 }
             } catch (RemoteException e) {
                 isLoading = false;
-                d40.i("#007 Could not call remote method.", e);
+                AdsLogger.error("#007 Could not call remote method.", e);
             }
         }
     }

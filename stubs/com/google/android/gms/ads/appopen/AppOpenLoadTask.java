@@ -3,9 +3,9 @@ package com.google.android.gms.ads.appopen;
 import android.app.Activity;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.ag;
-import com.google.android.gms.internal.ads.d40;
-import com.google.android.gms.internal.ads.ou;
+import com.google.android.gms.internal.ads.AppOpenAdLoadListener;
+import com.google.android.gms.internal.ads.AdsLogger;
+import com.google.android.gms.internal.ads.MediationAdapterCreator;
 
 import com.google.android.gms.ads.internal.client.AdManager;
 import com.google.android.gms.ads.internal.client.AdManagerRequest;
@@ -32,12 +32,12 @@ public final class AppOpenLoadTask implements Runnable {
     @Override
     public void run() {
         try {
-            AdManager adManager = (AdManager) new AdManagerRequest(AdsClientHub.instance.factory, activity,
-                    AdSizeInfo.appOpen(), null, new ou()).create(activity, false);
-            adManager.setAppOpenListener(new ag(callback, null));
+            AdManager adManager = new AdManagerRequest(AdsClientHub.instance.factory, activity,
+                    AdSizeInfo.appOpen(), null, new MediationAdapterCreator()).create(activity, false);
+            adManager.setAppOpenListener(new AppOpenAdLoadListener(callback, null));
             adManager.loadAd(AdRequestParcel.create(activity, request.data));
         } catch (RemoteException e) {
-            d40.i("Could not load the app-open ad.", e);
+            AdsLogger.error("Could not load the app-open ad.", e);
         }
     }
 }

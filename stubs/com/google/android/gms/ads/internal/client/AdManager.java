@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.ag;
+import com.google.android.gms.internal.ads.AppOpenAdLoadListener;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
@@ -15,13 +15,13 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
  */
 public final class AdManager {
     private final String adUnitId;
-    private ag appOpenListener;
+    private AppOpenAdLoadListener appOpenListener;
 
     AdManager(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void setAppOpenListener(ag listener) throws RemoteException {
+    public void setAppOpenListener(AppOpenAdLoadListener listener) throws RemoteException {
         appOpenListener = listener;
     }
 

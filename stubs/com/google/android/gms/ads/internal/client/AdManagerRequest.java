@@ -3,7 +3,7 @@ package com.google.android.gms.ads.internal.client;
 import android.content.Context;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.ou;
+import com.google.android.gms.internal.ads.MediationAdapterCreator;
 
 /**
  * Stand-in for the ads SDK's request for an ad manager: create() has the factory make one. The
@@ -14,13 +14,13 @@ public final class AdManagerRequest {
     private final String adUnitId;
 
     public AdManagerRequest(AdClientFactory factory, Context context, AdSizeInfo size, String adUnitId,
-                            ou adapterCreator) {
+                            MediationAdapterCreator adapterCreator) {
         this.factory = factory;
         this.adUnitId = adUnitId;
     }
 
     /** Makes the manager: with no remote side here, it is local whether or not localOnly is set. */
-    public Object create(Context context, boolean localOnly) throws RemoteException {
+    public AdManager create(Context context, boolean localOnly) throws RemoteException {
         return factory.newAdManager(adUnitId);
     }
 }

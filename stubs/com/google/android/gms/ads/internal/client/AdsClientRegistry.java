@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.internal.client;
 
-import com.google.android.gms.internal.ads.ou;
-import com.google.android.gms.internal.ads.qk;
+import com.google.android.gms.internal.ads.MediationAdapterCreator;
+import com.google.android.gms.internal.ads.AdsFlags;
 
 import android.os.RemoteException;
 
@@ -14,7 +14,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public final class AdsClientRegistry {
     public static final AdsClientRegistry instance = new AdsClientRegistry();
 
-    public final qk flags = new qk();
+    public final AdsFlags flags = new AdsFlags();
     private OnInitializationCompleteListener initListener;
 
     public void registerInitListener(InitListenerBridge listener) throws RemoteException {
@@ -22,7 +22,7 @@ public final class AdsClientRegistry {
     }
 
     /** There are no mediation adapters here, so the creator is not kept. */
-    public void setAdapterCreator(ou creator) throws RemoteException {
+    public void setAdapterCreator(MediationAdapterCreator creator) throws RemoteException {
     }
 
     /** Completes initialization: nothing is fetched here, so it is done at once. */

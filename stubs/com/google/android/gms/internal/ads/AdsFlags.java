@@ -4,20 +4,20 @@ import android.content.Context;
 
 /**
  * Stand-in for the ads SDK's flag store. It has no server to read flags from, so every flag keeps
- * its default value; J8 and K8 are the keys the app reads.
+ * its default value.
  */
-public final class qk {
+public final class AdsFlags {
     /** Allows background initialization. */
-    public static final am J8 = new am();
+    public static final AdsFlag BACKGROUND_INIT_ENABLED = new AdsFlag();
     /** Allows loading app-open ads on the deferred executor. */
-    public static final am K8 = new am();
+    public static final AdsFlag DEFERRED_APP_OPEN_LOAD_ENABLED = new AdsFlag();
 
     /** Loads the flags for this context: here, only the defaults exist. */
-    public static void a(Context context) {
+    public static void initialize(Context context) {
     }
 
     /** The value of the given flag. */
-    public Object a(am key) {
-        return key.d();
+    public Boolean get(AdsFlag key) {
+        return key.get();
     }
 }

@@ -5,18 +5,18 @@ import android.util.Log;
 /**
  * Stand-in for the ads SDK's logger: hands on to android.util.Log.
  */
-public final class d40 {
+public final class AdsLogger {
     private static final String TAG = "Ads";
 
-    public static void b(String message) {
+    public static void debug(String message) {
         Log.d(TAG, message);
     }
 
-    public static void h(String message, Throwable error) {
+    public static void warn(String message, Throwable error) {
         Log.w(TAG, message, error);
     }
 
-    public static void i(String message, Throwable error) {
+    public static void error(String message, Throwable error) {
         Log.e(TAG, message, error);
     }
 }

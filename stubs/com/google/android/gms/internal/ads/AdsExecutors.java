@@ -6,9 +6,9 @@ import java.util.concurrent.Executors;
 /**
  * Stand-in for the ads SDK's executors.
  */
-public final class u30 {
+public final class AdsExecutors {
     /** Background executor. */
-    public static final Executor a = Executors.newCachedThreadPool();
+    public static final Executor BACKGROUND = Executors.newCachedThreadPool();
     /** Deferred executor: one task after another. */
-    public static final Executor b = Executors.newSingleThreadExecutor();
+    public static final Executor DEFERRED = Executors.newSingleThreadExecutor();
 }

@@ -7,17 +7,17 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
  * Stand-in for the ads SDK's app-open load listener: hands the loaded ad, or the error, to the
  * app's load callback.
  */
-public final class ag {
+public final class AppOpenAdLoadListener {
     private final AppOpenAd.AppOpenAdLoadCallback callback;
     private final String adUnitId;
 
-    public ag(AppOpenAd.AppOpenAdLoadCallback callback, String adUnitId) {
+    public AppOpenAdLoadListener(AppOpenAd.AppOpenAdLoadCallback callback, String adUnitId) {
         this.callback = callback;
         this.adUnitId = adUnitId;
     }
 
     public void onAdLoaded(AppOpenAd ad) {
-        d40.b("App-open ad loaded for " + adUnitId);
+        AdsLogger.debug("App-open ad loaded for " + adUnitId);
         callback.onAdLoaded(ad);
     }
 
