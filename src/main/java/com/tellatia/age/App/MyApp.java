@@ -10,14 +10,10 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.google.android.gms.internal.ads.AdsExecutors;
-import com.google.android.gms.internal.ads.AdsFlag;
-import com.google.android.gms.internal.ads.AdsFlags;
-import com.google.android.gms.internal.ads.AdsLogger;
-import com.google.android.gms.internal.ads.AppOpenAdLoadListener;
-import com.google.android.gms.internal.ads.MediationAdapterCreator;
-import com.onesignal.OneSignal;
-
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.appopen.AppOpenLoadTask;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.internal.client.AdClientFactory;
 import com.google.android.gms.ads.internal.client.AdManager;
 import com.google.android.gms.ads.internal.client.AdManagerRequest;
@@ -30,11 +26,14 @@ import com.google.android.gms.ads.internal.client.BackgroundInitTask;
 import com.google.android.gms.ads.internal.client.DeferredInitTask;
 import com.google.android.gms.ads.internal.client.InitListenerBridge;
 import com.google.android.gms.ads.internal.client.MobileAdsInitializer;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.appopen.AppOpenAd;
-import com.google.android.gms.ads.appopen.AppOpenLoadTask;
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.internal.ads.AdsExecutors;
+import com.google.android.gms.internal.ads.AdsFlag;
+import com.google.android.gms.internal.ads.AdsFlags;
+import com.google.android.gms.internal.ads.AdsLogger;
+import com.google.android.gms.internal.ads.AppOpenAdLoadListener;
+import com.google.android.gms.internal.ads.MediationAdapterCreator;
+import com.onesignal.OneSignal;
 
 public class MyApp extends Application implements Application.ActivityLifecycleCallbacks {
 

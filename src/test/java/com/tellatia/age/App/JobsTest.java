@@ -15,6 +15,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.internal.client.MobileAdsInitializer;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.onesignal.OneSignal;
 
 import java.time.Duration;
@@ -25,12 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import com.google.android.gms.ads.internal.client.MobileAdsInitializer;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.appopen.AppOpenAd;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /** One test for each of the app's jobs, used as its users use it. */
 @RunWith(RobolectricTestRunner.class)

@@ -2,8 +2,8 @@ package com.tellatia.age.App;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
@@ -11,6 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.EditText;
+
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.internal.client.MobileAdsInitializer;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.time.LocalDate;
 import java.time.Period;
@@ -28,10 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
-
-import com.google.android.gms.ads.internal.client.MobileAdsInitializer;
-import com.google.android.gms.ads.appopen.AppOpenAd;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /** The rules the jobs rest on: dates, bounds, errors and the ads' rhythm and states. */
 @RunWith(RobolectricTestRunner.class)

@@ -3,16 +3,15 @@ package com.google.android.gms.ads.appopen;
 import android.app.Activity;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.AppOpenAdLoadListener;
-import com.google.android.gms.internal.ads.AdsLogger;
-import com.google.android.gms.internal.ads.MediationAdapterCreator;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.internal.client.AdManager;
 import com.google.android.gms.ads.internal.client.AdManagerRequest;
 import com.google.android.gms.ads.internal.client.AdRequestParcel;
 import com.google.android.gms.ads.internal.client.AdSizeInfo;
 import com.google.android.gms.ads.internal.client.AdsClientHub;
-import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.internal.ads.AdsLogger;
+import com.google.android.gms.internal.ads.AppOpenAdLoadListener;
+import com.google.android.gms.internal.ads.MediationAdapterCreator;
 
 /**
  * Stand-in for the ads SDK's task that loads an app-open ad on an executor's thread. It is given

@@ -4,10 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.AppOpenAdLoadListener;
-
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.internal.ads.AppOpenAdLoadListener;
 
 /**
  * Stand-in for the ads SDK's ad manager for one ad unit. There is no ads server: a load answers on

@@ -1,11 +1,10 @@
 package com.google.android.gms.ads.internal.client;
 
-import com.google.android.gms.internal.ads.MediationAdapterCreator;
-import com.google.android.gms.internal.ads.AdsFlags;
-
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.internal.ads.AdsFlags;
+import com.google.android.gms.internal.ads.MediationAdapterCreator;
 
 /**
  * Stand-in for the ads SDK's settings manager: holds the flags and the listener told when

@@ -1,9 +1,9 @@
 package com.google.android.gms.ads.internal.client;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Stand-in for the ads SDK's bridge from the settings manager back to the initializer: on
